@@ -1,0 +1,40 @@
+package net.mcreator.darkelves.entity;
+
+import net.mcreator.darkelves.DarkElvesModElements;
+import net.mcreator.darkelves.entity.renderer.BeholderRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@DarkElvesModElements.ModElement.Tag
+public class BeholderEntity extends DarkElvesModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_206830_a("beholder").setRegistryName("beholder");
+
+	public BeholderEntity(DarkElvesModElements instance) {
+		super(instance, 4);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BeholderRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

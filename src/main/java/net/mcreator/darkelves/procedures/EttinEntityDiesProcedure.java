@@ -1,0 +1,44 @@
+package net.mcreator.darkelves.procedures;
+
+import java.util.Map;
+
+import net.mcreator.darkelves.DarkElvesMod;
+import net.mcreator.darkelves.item.GiantsToeItem;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public class EttinEntityDiesProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				DarkElvesMod.LOGGER.warn("Failed to load dependency world for procedure EttinEntityDies!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				DarkElvesMod.LOGGER.warn("Failed to load dependency x for procedure EttinEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				DarkElvesMod.LOGGER.warn("Failed to load dependency y for procedure EttinEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				DarkElvesMod.LOGGER.warn("Failed to load dependency z for procedure EttinEntityDies!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		if (world instanceof World && !world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(GiantsToeItem.block));
+			entityToSpawn.func_174867_a((int) 10);
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

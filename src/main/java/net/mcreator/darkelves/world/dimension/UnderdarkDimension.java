@@ -1,0 +1,109 @@
+package net.mcreator.darkelves.world.dimension;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.darkelves.DarkElvesModElements;
+import net.mcreator.darkelves.item.UnderdarkItem;
+import net.mcreator.darkelves.procedures.UnderdarkPlayerEntersDimensionProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkElvesModElements.ModElement.Tag
+public class UnderdarkDimension extends DarkElvesModElements.ModElement {
+	@ObjectHolder("dark_elves:underdark_portal")
+	public static final CustomPortalBlock portal = null;
+	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("dark_elves:underdark"));
+
+	public UnderdarkDimension(DarkElvesModElements instance) {
+		super(instance, 120);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock().setRegistryName("underdark_portal"));
+		elements.items.add(() -> new UnderdarkItem().setRegistryName("underdark"));
+	}
+
+	@SubscribeEvent
+	public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo() == type) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", event.getPlayer());
+			UnderdarkPlayerEntersDimensionProcedure.executeProcedure($_dependencies);
+		}
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f));
+		}
+
+		// fills the air inside a whole obsidian frame around pos, along x or z
+		public void portalSpawn(World world, BlockPos pos) {
+			for (int dx = 1, dz = 0; dz < 2; dx--, dz++) {
+				BlockPos b = pos;
+				for (int i = 0; i < 21 && world.func_175623_d(b.func_177977_b()); i++)
+					b = b.func_177977_b();
+				for (int i = 0; i < 21 && world.func_175623_d(b.func_177982_a(-dx, 0, -dz)); i++)
+					b = b.func_177982_a(-dx, 0, -dz);
+				int w = 0, h = 0;
+				while (w < 22 && world.func_175623_d(b.func_177982_a(dx * w, 0, dz * w)))
+					w++;
+				while (h < 22 && world.func_175623_d(b.func_177981_b(h)))
+					h++;
+				if (frame(world, b, dx, dz, w, h)) {
+					for (int i = 0; i < w; i++)
+						for (int j = 0; j < h; j++)
+							world.func_180501_a(b.func_177982_a(dx * i, j, dz * i), func_176223_P(), 2);
+					return;
+				}
+			}
+		}
+
+		private static boolean frame(World world, BlockPos b, int dx, int dz, int w, int h) {
+			if (w < 2 || h < 3 || w > 21 || h > 21)
+				return false;
+			for (int i = -1; i <= w; i++)
+				for (int j = -1; j <= h; j++) {
+					BlockPos p = b.func_177982_a(dx * i, j, dz * i);
+					boolean side = i < 0 || i == w, end = j < 0 || j == h;
+					if (side && end)
+						continue;
+					if (side || end ? world.func_180495_p(p).func_177230_c() != Blocks.field_150343_Z : !world.func_175623_d(p))
+						return false;
+				}
+			return true;
+		}
+
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (world.func_201670_d() || entity.func_184218_aH() || entity.func_184207_aI())
+				return;
+			boolean cooling = entity.func_242280_ah();
+			entity.func_242279_ag();
+			if (cooling)
+				return;
+			ServerWorld to = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
+			if (to != null)
+				entity.changeDimension(to, new ITeleporter() {
+				});
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft/Forge: a named render layer, with the texture it binds if any.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType("cutout", null);
+	public final String name;
+	public final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType func_239263_a_(ResourceLocation texture) {
+		return new RenderType("armor_cutout_no_cull", texture);
+	}
+
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge: remembers the render layer set for each block.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> layers = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		layers.put(block, type);
+	}
+
+	public static RenderType getRenderLayer(Block block) {
+		return layers.get(block);
+	}
+}

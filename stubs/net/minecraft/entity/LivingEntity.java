@@ -1,0 +1,145 @@
+// Stand-in for Minecraft/Forge: a living entity: attributes, health, death, effects and equipment.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeModifierMap attributes;
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private float health;
+	protected boolean field_70729_aU;
+	public int field_70725_aQ;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
+		super(type, world);
+		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(type);
+		attributes = map != null ? map : func_233639_cI_().func_233813_a_();
+		health = func_110138_aP();
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
+		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
+				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributes.func_233804_a_(attribute);
+	}
+
+	public float func_110138_aP() {
+		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return !field_70128_L && health > 0;
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.func_201670_d() || health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	public void func_70645_a(DamageSource source) {
+		if (field_70729_aU)
+			return;
+		field_70729_aU = true;
+		if (!field_70170_p.func_201670_d())
+			func_213337_cE();
+	}
+
+	protected void func_213337_cE() {
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		for (EffectInstance effect : new ArrayList<>(effects.values()))
+			if (!effect.func_76455_a(this, () -> {
+			}) && effects.get(effect.func_188419_a()) == effect)
+				effects.remove(effect.func_188419_a());
+		if (health <= 0 && ++field_70725_aQ >= 20)
+			func_70106_y();
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance old = effects.get(effect.func_188419_a());
+		if (old != null)
+			return old.func_199308_a(effect);
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	@Override
+	public void func_213281_b(CompoundNBT compound) {
+		compound.func_74780_a("Health", health);
+	}
+
+	@Override
+	public void func_70037_a(CompoundNBT compound) {
+		if (compound.func_74764_b("Health"))
+			func_70606_j((float) compound.func_74769_h("Health"));
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft/Forge: an item stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private ItemStack stack = ItemStack.field_190927_a;
+	private int pickupDelay;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		this(EntityType.field_200765_E, world);
+		func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (pickupDelay > 0)
+			pickupDelay--;
+		if (stack.func_190926_b())
+			func_70106_y();
+	}
+}

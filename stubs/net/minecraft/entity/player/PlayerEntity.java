@@ -1,0 +1,43 @@
+// Stand-in for Minecraft/Forge: a player: its inventory (which holds its equipment) and open container.
+package net.minecraft.entity.player;
+
+import java.util.List;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public Container field_71070_bA;
+
+	protected PlayerEntity(World world) {
+		super(EntityType.field_200729_aH, world);
+	}
+
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return true;
+	}
+
+	private List<ItemStack> list(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70462_a : slot == EquipmentSlotType.OFFHAND ? field_71071_by.field_184439_c : field_71071_by.field_70460_b;
+	}
+
+	private int index(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70461_c : slot == EquipmentSlotType.OFFHAND ? 0 : slot.func_188454_b();
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return list(slot).get(index(slot));
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		list(slot).set(index(slot), stack);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/Forge: a creative tab; it knows its items (the registered items whose group it is).
+package net.minecraft.item;
+
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ItemGroup {
+	private final String field_78034_o;
+
+	public ItemGroup(String label) {
+		field_78034_o = label;
+	}
+
+	public String func_200300_c() {
+		return field_78034_o;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public void func_78018_a(NonNullList<ItemStack> items) {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.func_77640_w() == this)
+				items.add(new ItemStack(item));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge: what loot tables are rolled with (none are loaded here).
+package net.minecraft.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerWorld field_216025_a;
+
+		public Builder(ServerWorld world) {
+			field_216025_a = world;
+		}
+
+		public ServerWorld func_216018_a() {
+			return field_216025_a;
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge: the server's players and their advancements.
+package net.minecraft.server.management;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class PlayerList {
+	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final Map<ServerPlayerEntity, PlayerAdvancements> advancements = new HashMap<>();
+
+	public List<ServerPlayerEntity> func_181057_v() {
+		return players;
+	}
+
+	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) {
+		return advancements.computeIfAbsent(player, p -> new PlayerAdvancements());
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft/Forge: the six block faces with their offsets.
+package net.minecraft.util;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_96559_d() {
+		return y;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
+
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public Direction.Axis func_176740_k() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+
+		private final Direction[] faces;
+
+		Plane(Direction... faces) {
+			this.faces = faces;
+		}
+
+		public Iterator<Direction> iterator() {
+			return Arrays.asList(faces).iterator();
+		}
+	}
+}

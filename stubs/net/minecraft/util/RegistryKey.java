@@ -1,0 +1,37 @@
+// Stand-in for Minecraft/Forge: an interned key naming an entry (or a registry), compared with ==.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.util.registry.Registry;
+
+public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
+	private final ResourceLocation parent, location;
+
+	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
+		this.parent = parent;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> RegistryKey<T> get(ResourceLocation parent, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " " + location, k -> new RegistryKey<>(parent, location));
+	}
+
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation name) {
+		return get(registry.location, name);
+	}
+
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation name) {
+		return get(new ResourceLocation("root"), name);
+	}
+
+	public ResourceLocation func_240901_a_() {
+		return location;
+	}
+
+	public String toString() {
+		return "ResourceKey[" + parent + " / " + location + "]";
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: the chunk generator handed to features.
+package net.minecraft.world.gen;
+
+public abstract class ChunkGenerator {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: a tree's minimum size.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public final int limit, lowerSize, upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}

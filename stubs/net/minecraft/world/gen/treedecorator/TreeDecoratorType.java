@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: a kind of tree decorator.
+package net.minecraft.world.gen.treedecorator;
+
+import com.mojang.serialization.Codec;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public TreeDecoratorType(Codec<P> codec) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: places an entity that changes dimension; repositionEntity moves it into the new world.
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+
+public interface ITeleporter {
+	default Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+		return repositionEntity.apply(true);
+	}
+}

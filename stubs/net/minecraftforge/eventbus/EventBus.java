@@ -1,0 +1,59 @@
+// Stand-in for Minecraft/Forge: an event bus that calls the @SubscribeEvent methods registered on it.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Object[]> listeners = new CopyOnWriteArrayList<>();
+
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		Set<String> seen = new HashSet<>();
+		for (Class<?> c = statics ? (Class<?>) target : target.getClass(); c != null && c != Object.class; c = c.getSuperclass())
+			for (Method m : c.getDeclaredMethods())
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0])
+						&& Modifier.isStatic(m.getModifiers()) == statics && !m.isBridge() && seen.add(m.getName() + m.getParameterTypes()[0].getName())) {
+					m.setAccessible(true);
+					Type p = m.getGenericParameterTypes()[0];
+					Type arg = p instanceof ParameterizedType ? ((ParameterizedType) p).getActualTypeArguments()[0] : null;
+					if (arg instanceof ParameterizedType)
+						arg = ((ParameterizedType) arg).getRawType();
+					listeners.add(new Object[]{statics ? null : target, m, arg instanceof Class ? arg : null});
+				}
+	}
+
+	public boolean post(Event event) {
+		for (Object[] l : listeners) {
+			Method m = (Method) l[1];
+			if (!m.getParameterTypes()[0].isInstance(event) || event.isCanceled())
+				continue;
+			if (event instanceof GenericEvent && l[2] != null && l[2] != ((GenericEvent<?>) event).getGenericType())
+				continue;
+			try {
+				m.invoke(l[0], event);
+			} catch (InvocationTargetException e) {
+				Throwable t = e.getCause();
+				if (t instanceof RuntimeException)
+					throw (RuntimeException) t;
+				if (t instanceof Error)
+					throw (Error) t;
+				throw new RuntimeException(t);
+			} catch (IllegalAccessException e) {
+				throw new RuntimeException(e);
+			}
+		}
+		return event.isCanceled();
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft/Forge: network events; Context tells a handler who sent the message.
+package net.minecraftforge.fml.network;
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		private final ServerPlayerEntity sender;
+		private boolean packetHandled;
+
+		public Context(ServerPlayerEntity sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayerEntity getSender() {
+			return sender;
+		}
+
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean handled) {
+			packetHandled = handled;
+		}
+	}
+}

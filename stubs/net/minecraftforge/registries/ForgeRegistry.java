@@ -1,0 +1,62 @@
+// Stand-in for Minecraft/Forge: a Forge registry kept in insertion order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Class<V> type;
+	private final Map<ResourceLocation, V> map = new LinkedHashMap<>();
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public ForgeRegistry(Class type) {
+		this.type = type;
+	}
+
+	public synchronized void register(V value) {
+		ResourceLocation name = value.getRegistryName();
+		if (name == null)
+			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+		map.put(name, value);
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V v : values)
+			register(v);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return map.get(key);
+	}
+
+	public boolean containsKey(ResourceLocation key) {
+		return map.containsKey(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		ResourceLocation name = value == null ? null : value.getRegistryName();
+		return name != null && map.get(name) == value ? name : null;
+	}
+
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(map.values());
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(map.keySet());
+	}
+
+	public Class<V> getRegistrySuperType() {
+		return type;
+	}
+
+	public Iterator<V> iterator() {
+		return getValues().iterator();
+	}
+}

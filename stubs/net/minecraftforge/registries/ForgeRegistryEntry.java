@@ -1,0 +1,37 @@
+// Stand-in for Minecraft/Forge: base of registry entries; keeps the registry name (bare names take the active mod's namespace).
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+		registryName = name;
+		return (V) this;
+	}
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name));
+	}
+
+	public final V setRegistryName(String modID, String name) {
+		return setRegistryName(new ResourceLocation(modID, name));
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+
+	@SuppressWarnings("unchecked")
+	public final Class<V> getRegistryType() {
+		Class<?> c = getClass();
+		while (c.getSuperclass() != ForgeRegistryEntry.class)
+			c = c.getSuperclass();
+		return (Class<V>) c;
+	}
+}

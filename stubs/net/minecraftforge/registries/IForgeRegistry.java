@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/Forge: a Forge registry (name to value).
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+
+	boolean containsKey(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
+
+	Set<ResourceLocation> getKeys();
+
+	Class<V> getRegistrySuperType();
+}
