@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: a codec (here it only keeps how to make the value).
+// Stand-in for Mojang's DataFixerUpper: a codec making a unit value.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

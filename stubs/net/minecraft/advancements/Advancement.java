@@ -1,22 +1,15 @@
-// Stand-in for Minecraft/Forge: an advancement: its id, criteria and requirements.
+// Stand-in for Minecraft/Forge: an advancement.
 package net.minecraft.advancements;
 
 import java.util.Set;
-import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final Set<String> criteria;
 	private final String[][] requirements;
 
-	public Advancement(ResourceLocation id, Set<String> criteria, String[][] requirements) {
-		this.id = id;
+	public Advancement(Set<String> criteria, String[][] requirements) {
 		this.criteria = criteria;
 		this.requirements = requirements;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	public Set<String> func_192073_f() {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: the advancements read from data/*/advancements/*.json on the classpath.
+// Stand-in for Minecraft/Forge: advancements read from data JSON.
 package net.minecraft.advancements;
 
 import com.google.gson.JsonArray;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -29,15 +28,11 @@ public class AdvancementManager {
 			} else {
 				req = criteria.stream().map(c -> new String[]{c}).toArray(String[][]::new);
 			}
-			advancements.put(id, new Advancement(id, criteria, req));
+			advancements.put(id, new Advancement(criteria, req));
 		});
 	}
 
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public Collection<Advancement> func_195438_b() {
-		return advancements.values();
 	}
 }

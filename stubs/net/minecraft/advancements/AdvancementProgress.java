@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a player's progress in one advancement (its granted criteria).
+// Stand-in for Minecraft/Forge: granted criteria of an advancement.
 package net.minecraft.advancements;
 
 import java.util.LinkedHashSet;
@@ -6,33 +6,22 @@ import java.util.Set;
 
 public class AdvancementProgress {
 	private final Set<String> remaining = new LinkedHashSet<>();
-	private final Set<String> granted = new LinkedHashSet<>();
 	private String[][] requirements = new String[0][];
 
 	public void func_192099_a(Set<String> criteria, String[][] requirements) {
 		remaining.addAll(criteria);
-		remaining.removeAll(granted);
 		this.requirements = requirements;
 	}
 
 	public boolean func_192105_a() {
-		if (requirements.length == 0)
-			return false;
-		for (String[] any : requirements) {
-			boolean met = false;
-			for (String c : any)
-				met |= granted.contains(c);
-			if (!met)
+		for (String[] any : requirements)
+			if (remaining.containsAll(java.util.Arrays.asList(any)))
 				return false;
-		}
-		return true;
+		return requirements.length > 0;
 	}
 
 	public boolean func_192109_a(String criterion) {
-		if (!remaining.remove(criterion))
-			return false;
-		granted.add(criterion);
-		return true;
+		return remaining.remove(criterion);
 	}
 
 	public Iterable<String> func_192107_d() {

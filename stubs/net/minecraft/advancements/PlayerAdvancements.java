@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: one player's advancement progress.
+// Stand-in for Minecraft/Forge: a player's advancements.
 package net.minecraft.advancements;
 
 import java.util.HashMap;

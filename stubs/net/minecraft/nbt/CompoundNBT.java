@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge: a compound NBT tag (named values; numbers and strings kept as Java values).
+// Stand-in for Minecraft/Forge: a compound NBT tag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> map = new HashMap<>();
@@ -80,10 +79,6 @@ public class CompoundNBT implements INBT {
 
 	public void func_82580_o(String key) {
 		map.remove(key);
-	}
-
-	public Set<String> func_150296_c() {
-		return map.keySet();
 	}
 
 	public CompoundNBT func_74737_b() {

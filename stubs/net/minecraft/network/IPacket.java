@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a packet (nothing travels between processes here).
+// Stand-in for Minecraft/Forge: a packet.
 package net.minecraft.network;
 
 public interface IPacket<T> {

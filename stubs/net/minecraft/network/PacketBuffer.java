@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a Netty buffer with Minecraft's encodings.
+// Stand-in for Minecraft/Forge: a packet buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the integrated server: its worlds by dimension key, players and advancements.
+// Stand-in for Minecraft/Forge: the server: worlds, players, advancements.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -20,10 +20,6 @@ public class MinecraftServer {
 
 	public ServerWorld func_241755_D_() {
 		return field_71305_c.get(World.field_234918_g_);
-	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return field_71305_c.values();
 	}
 
 	public PlayerList func_184103_al() {

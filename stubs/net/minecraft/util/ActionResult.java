@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an interaction's result type with its value.
+// Stand-in for Minecraft/Forge: an action result.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -12,13 +12,5 @@ public class ActionResult<T> {
 
 	public static <T> ActionResult<T> func_226248_a_(T result) {
 		return new ActionResult<>(ActionResultType.SUCCESS, result);
-	}
-
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft/Forge: the result of an interaction.
+// Stand-in for Minecraft/Forge: an action result type.
 package net.minecraft.util;
 
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL;
-
-	public boolean func_226246_a_() {
-		return this == SUCCESS || this == CONSUME;
-	}
 
 	public static ActionResultType func_233537_a_(boolean isRemote) {
 		return isRemote ? SUCCESS : CONSUME;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the six block faces with their offsets.
+// Stand-in for Minecraft/Forge: block faces.
 package net.minecraft.util;
 
 import java.util.Arrays;
@@ -31,25 +31,11 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public Direction.Axis func_176740_k() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public enum Axis {
-		X, Y, Z
-	}
-
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
-
-		private final Direction[] faces;
-
-		Plane(Direction... faces) {
-			this.faces = faces;
-		}
+		HORIZONTAL;
 
 		public Iterator<Direction> iterator() {
-			return Arrays.asList(faces).iterator();
+			return Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator();
 		}
 	}
 }

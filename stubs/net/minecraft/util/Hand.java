@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: which hand.
+// Stand-in for Minecraft/Forge: a hand.
 package net.minecraft.util;
 
 public enum Hand {

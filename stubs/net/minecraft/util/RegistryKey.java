@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an interned key naming an entry (or a registry), compared with ==.
+// Stand-in for Minecraft/Forge: an interned registry key.
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -7,16 +7,15 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
-	private final ResourceLocation parent, location;
+	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-		this.parent = parent;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	private static synchronized <T> RegistryKey<T> get(ResourceLocation parent, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " " + location, k -> new RegistryKey<>(parent, location));
+		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " " + location, k -> new RegistryKey<>(location));
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation name) {
@@ -29,9 +28,5 @@ public class RegistryKey<T> {
 
 	public ResourceLocation func_240901_a_() {
 		return location;
-	}
-
-	public String toString() {
-		return "ResourceKey[" + parent + " / " + location + "]";
 	}
 }

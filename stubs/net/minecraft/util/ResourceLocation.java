@@ -1,30 +1,28 @@
-// Stand-in for Minecraft/Forge: a namespaced name "ns:path".
+// Stand-in for Minecraft/Forge: a namespaced name.
 package net.minecraft.util;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
-	protected final String field_217953_a, field_217954_b;
+	private final String ns, path;
 
 	public ResourceLocation(String s) {
-		int i = s.indexOf(':');
-		field_217953_a = i < 0 ? "minecraft" : s.substring(0, i);
-		field_217954_b = i < 0 ? s : s.substring(i + 1);
+		this(s.indexOf(':') < 0 ? "minecraft" : s.substring(0, s.indexOf(':')), s.substring(s.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String ns, String path) {
-		field_217953_a = ns;
-		field_217954_b = path;
+		this.ns = ns;
+		this.path = path;
 	}
 
 	public String func_110624_b() {
-		return field_217953_a;
+		return ns;
 	}
 
 	public String func_110623_a() {
-		return field_217954_b;
+		return path;
 	}
 
 	public String toString() {
-		return field_217953_a + ":" + field_217954_b;
+		return ns + ":" + path;
 	}
 
 	public boolean equals(Object o) {

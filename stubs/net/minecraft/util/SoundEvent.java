@@ -1,16 +1,12 @@
-// Stand-in for Minecraft/Forge: a named sound (nothing is played).
+// Stand-in for Minecraft/Forge: a sound.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation field_187506_b;
+	private final ResourceLocation name;
 
 	public SoundEvent(ResourceLocation name) {
-		field_187506_b = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
+		this.name = name;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: holds the game's event bus.
+// Stand-in for Minecraft/Forge: the game event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: registry events; Register asks mods to fill one registry.
+// Stand-in for Minecraft/Forge: registry events.
 package net.minecraftforge.event;
 
 import net.minecraft.util.ResourceLocation;

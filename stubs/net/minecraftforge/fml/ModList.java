@@ -3,11 +3,13 @@ package net.minecraftforge.fml;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+	private final Map<String, Object> mods = new LinkedHashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -15,6 +17,14 @@ public class ModList {
 
 	public ModFileInfo getModFileById(String modId) {
 		return files.get(modId);
+	}
+
+	public Optional<Object> getModObjectById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
+	}
+
+	public void addMod(String modId, Object mod) {
+		mods.put(modId, mod);
 	}
 
 	public void addModFile(ModFileInfo info) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: knows which mod is being loaded (its namespace names bare registry names).
+// Stand-in for Minecraft/Forge: the active mod namespace.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

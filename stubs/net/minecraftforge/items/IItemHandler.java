@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an inventory of item slots.
+// Stand-in for Minecraft/Forge: an item handler.
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;

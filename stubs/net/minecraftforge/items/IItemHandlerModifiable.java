@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an item handler whose slots can be set.
+// Stand-in for Minecraft/Forge: a settable item handler.
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: stack helpers shared by the item handlers (insert into / extract from one slot).
+// Stand-in for Minecraft/Forge: item handler helpers.
 package net.minecraftforge.items;
 
 import java.util.Objects;

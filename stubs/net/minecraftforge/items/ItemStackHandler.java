@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an item handler backed by an array of stacks, saved to and loaded from NBT.
+// Stand-in for Minecraft/Forge: an item handler with NBT save/load.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
@@ -8,10 +8,6 @@ import net.minecraft.nbt.ListNBT;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected ItemStack[] stacks;
-
-	public ItemStackHandler() {
-		this(1);
-	}
 
 	public ItemStackHandler(int size) {
 		setSize(size);
@@ -24,7 +20,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
-		onContentsChanged(slot);
 	}
 
 	public int getSlots() {
@@ -75,8 +70,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			if (slot >= 0 && slot < stacks.length)
 				stacks[slot] = ItemStack.func_199557_a(tag);
 		}
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft/Forge: a container slot showing one slot of an item handler.
+// Stand-in for Minecraft/Forge: a slot of an item handler.
 package net.minecraftforge.items;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 
@@ -30,19 +29,7 @@ public class SlotItemHandler extends Slot {
 	public void func_75218_e() {
 	}
 
-	public int func_75219_a() {
-		return itemHandler.getSlotLimit(index);
-	}
-
 	public int func_178170_b(ItemStack stack) {
-		return Math.min(stack.func_77976_d(), func_75219_a());
-	}
-
-	public boolean func_82869_a(PlayerEntity player) {
-		return !itemHandler.extractItem(index, 1, true).func_190926_b();
-	}
-
-	public ItemStack func_75209_a(int amount) {
-		return itemHandler.extractItem(index, amount, false);
+		return Math.min(stack.func_77976_d(), itemHandler.getSlotLimit(index));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the game's Forge registries.
+// Stand-in for Minecraft/Forge: the Forge registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft/Forge: a Forge registry kept in insertion order.
+// Stand-in for Minecraft/Forge: a Forge registry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
@@ -21,7 +16,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public synchronized void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+			throw new IllegalArgumentException("No registry name: " + value);
 		map.put(name, value);
 	}
 
@@ -54,9 +49,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public Class<V> getRegistrySuperType() {
 		return type;
-	}
-
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: base of registry entries; keeps the registry name (bare names take the active mod's namespace).
+// Stand-in for Minecraft/Forge: a registry entry keeping its name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -10,17 +10,13 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+			throw new IllegalStateException("Registry name already set: " + registryName);
 		registryName = name;
 		return (V) this;
 	}
 
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name));
-	}
-
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(new ResourceLocation(modID, name));
 	}
 
 	public final ResourceLocation getRegistryName() {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft/Forge: a Forge registry (name to value).
+// Stand-in for Minecraft/Forge: a Forge registry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 
 	@SuppressWarnings("unchecked")

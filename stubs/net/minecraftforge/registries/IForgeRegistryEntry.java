@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: something that a Forge registry holds under a name.
+// Stand-in for Minecraft/Forge: a registry entry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: marks a static field that the loader fills with the registry entry of that name.
+// Stand-in for Minecraft/Forge: a field the loader fills from a registry.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

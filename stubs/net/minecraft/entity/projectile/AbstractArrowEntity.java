@@ -28,10 +28,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_213302_cg() * 0.85 - 0.1, shooter.func_226281_cx_());
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy;
 		Random r = field_70170_p.field_73012_v;
@@ -46,9 +42,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	protected abstract ItemStack func_184550_j();
-
-	protected void func_184548_a(LivingEntity target) {
-	}
 
 	@Override
 	public void func_70071_h_() {
@@ -71,7 +64,6 @@ public abstract class AbstractArrowEntity extends Entity {
 				double r = e.func_213311_cf() / 2 + func_213311_cf() / 2;
 				if (Math.abs(e.func_226277_ct_() - x) <= r && Math.abs(e.func_226281_cx_() - z) <= r && y >= e.func_226278_cu_() - func_213302_cg() && y <= e.func_226278_cu_() + e.func_213302_cg()) {
 					e.func_70097_a(DamageSource.func_76356_a(this, shooter), (float) Math.ceil(m.func_72433_c() * 2));
-					func_184548_a((LivingEntity) e);
 					func_70106_y();
 					return;
 				}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the server's players and their advancements.
+// Stand-in for Minecraft/Forge: the players.
 package net.minecraft.server.management;
 
 import java.util.ArrayList;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge: an immutable block position.
+// Stand-in for Minecraft/Forge: a block position.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
 public class BlockPos {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -15,10 +14,6 @@ public class BlockPos {
 
 	public BlockPos(BlockPos p) {
 		this(p.x, p.y, p.z);
-	}
-
-	public BlockPos(double x, double y, double z) {
-		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
 	public int func_177958_n() {
@@ -37,20 +32,8 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos func_177963_a(double dx, double dy, double dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos func_177967_a(Direction d, int n) {
-		return func_177982_a(d.func_82601_c() * n, d.func_96559_d() * n, d.func_82599_e() * n);
-	}
-
 	public BlockPos func_177972_a(Direction d) {
-		return func_177967_a(d, 1);
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
+		return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
 	}
 
 	public BlockPos func_177981_b(int n) {
@@ -61,19 +44,11 @@ public class BlockPos {
 		return func_177982_a(0, -1, 0);
 	}
 
-	public BlockPos func_177979_c(int n) {
-		return func_177982_a(0, -n, 0);
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
 	}
 
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

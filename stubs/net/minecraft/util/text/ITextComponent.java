@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a text (shown in tooltips and screens).
+// Stand-in for Minecraft/Forge: a text.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

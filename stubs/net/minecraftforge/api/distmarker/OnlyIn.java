@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: marks code present only on one side (the single-process stand-in keeps both).
+// Stand-in for Minecraft/Forge: marks one-side code.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

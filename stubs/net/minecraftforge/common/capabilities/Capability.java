@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a capability token that providers are asked for.
+// Stand-in for Minecraft/Forge: a capability.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge: an optional value made on first use.
+// Stand-in for Minecraft/Forge: a lazy optional.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
 
@@ -14,11 +13,11 @@ public class LazyOptional<T> {
 	}
 
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+		return new LazyOptional<>(supplier);
 	}
 
 	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
+		return new LazyOptional<>(null);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -26,22 +25,14 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	private T get() {
+	public T orElse(T other) {
 		if (value == null && supplier != null)
 			value = supplier.get();
-		return value;
-	}
-
-	public boolean isPresent() {
-		return get() != null;
+		return value != null ? value : other;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(get());
-	}
-
-	public T orElse(T other) {
-		return isPresent() ? get() : other;
+		if (orElse(null) != null)
+			consumer.accept(value);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: base of events posted on an event bus.
+// Stand-in for Minecraft/Forge: an event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an event that goes only to listeners of its generic type.
+// Stand-in for Minecraft/Forge: an event with a generic type.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: marks an event listener method.
+// Stand-in for Minecraft/Forge: marks a listener.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

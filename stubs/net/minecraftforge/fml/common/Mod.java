@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: marks the mod's main class (value = mod id) that the loader constructs.
+// Stand-in for Minecraft/Forge: marks the mod class.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

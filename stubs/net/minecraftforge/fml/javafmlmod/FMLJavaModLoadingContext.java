@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the loading mod's context, giving its event bus.
+// Stand-in for Minecraft/Forge: the mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,19 +1,7 @@
-// Stand-in for Minecraft/Forge: Forge's play messages; SpawnEntity carries a modded entity to the client.
+// Stand-in for Minecraft/Forge: the entity spawn message.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
-
 public class FMLPlayMessages {
-	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
+	public static class SpawnEntity implements net.minecraft.network.IPacket<Object> {
 	}
 }

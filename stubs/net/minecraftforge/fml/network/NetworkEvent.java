@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: network events; Context tells a handler who sent the message.
+// Stand-in for Minecraft/Forge: network context.
 package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;

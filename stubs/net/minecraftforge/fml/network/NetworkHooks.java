@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: entity spawn packets and opening a container for a player.
+// Stand-in for Minecraft/Forge: spawn packets and opening containers.
 package net.minecraftforge.fml.network;
 
 import io.netty.buffer.Unpooled;
@@ -13,7 +13,7 @@ public class NetworkHooks {
 	private static int windowId;
 
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new FMLPlayMessages.SpawnEntity(entity);
+		return new FMLPlayMessages.SpawnEntity();
 	}
 
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {

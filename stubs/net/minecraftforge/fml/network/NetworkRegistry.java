@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: makes network channels.
+// Stand-in for Minecraft/Forge: makes channels.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Predicate;
@@ -8,6 +8,6 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

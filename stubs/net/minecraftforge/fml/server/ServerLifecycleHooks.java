@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: knows the running server and announces its start.
+// Stand-in for Minecraft/Forge: the running server.
 package net.minecraftforge.fml.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -14,6 +14,6 @@ public class ServerLifecycleHooks {
 
 	public static void handleServerStarting(MinecraftServer server) {
 		currentServer = server;
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the annotations found by scanning a mod file's classes.
+// Stand-in for Minecraft/Forge: scanned annotations.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: several item handlers seen as one, slots in order.
+// Stand-in for Minecraft/Forge: item handlers joined.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.item.ItemStack;
@@ -11,13 +11,17 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 		this.handlers = handlers;
 	}
 
-	private IItemHandlerModifiable handler(int[] slot) {
-		for (IItemHandlerModifiable h : handlers) {
-			if (slot[0] < h.getSlots())
-				return h;
-			slot[0] -= h.getSlots();
-		}
-		throw new IndexOutOfBoundsException("slot");
+	private int index(int slot) {
+		int i = 0;
+		while (slot >= handlers[i].getSlots())
+			slot -= handlers[i++].getSlots();
+		return i;
+	}
+
+	private int local(int slot) {
+		for (int i = 0; i < index(slot); i++)
+			slot -= handlers[i].getSlots();
+		return slot;
 	}
 
 	public int getSlots() {
@@ -28,32 +32,26 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	public void setStackInSlot(int slot, ItemStack stack) {
-		int[] s = {slot};
-		handler(s).setStackInSlot(s[0], stack);
+		handlers[index(slot)].setStackInSlot(local(slot), stack);
 	}
 
 	public ItemStack getStackInSlot(int slot) {
-		int[] s = {slot};
-		return handler(s).getStackInSlot(s[0]);
+		return handlers[index(slot)].getStackInSlot(local(slot));
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		int[] s = {slot};
-		return handler(s).insertItem(s[0], stack, simulate);
+		return handlers[index(slot)].insertItem(local(slot), stack, simulate);
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int[] s = {slot};
-		return handler(s).extractItem(s[0], amount, simulate);
+		return handlers[index(slot)].extractItem(local(slot), amount, simulate);
 	}
 
 	public int getSlotLimit(int slot) {
-		int[] s = {slot};
-		return handler(s).getSlotLimit(s[0]);
+		return handlers[index(slot)].getSlotLimit(local(slot));
 	}
 
 	public boolean isItemValid(int slot, ItemStack stack) {
-		int[] s = {slot};
-		return handler(s).isItemValid(s[0], stack);
+		return handlers[index(slot)].isItemValid(local(slot), stack);
 	}
 }

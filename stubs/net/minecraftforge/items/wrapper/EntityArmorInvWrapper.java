@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a living entity's four armour slots as an item handler.
+// Stand-in for Minecraft/Forge: armour slots as an item handler.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a living entity's equipment slots as an item handler (armour slots hold one item).
+// Stand-in for Minecraft/Forge: equipment slots as an item handler.
 package net.minecraftforge.items.wrapper;
 
 import net.minecraft.entity.LivingEntity;

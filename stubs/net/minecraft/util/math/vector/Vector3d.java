@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an immutable 3D vector (positions, motion).
+// Stand-in for Minecraft/Forge: a vector.
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
@@ -21,17 +21,5 @@ public class Vector3d {
 
 	public double func_72433_c() {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
-	}
-
-	public double func_82615_a() {
-		return field_72450_a;
-	}
-
-	public double func_82617_b() {
-		return field_72448_b;
-	}
-
-	public double func_82616_c() {
-		return field_72449_c;
 	}
 }

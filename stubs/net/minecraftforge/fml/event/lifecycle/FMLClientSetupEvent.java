@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: posted on the mod bus for client setup.
+// Stand-in for Minecraft/Forge: client setup event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

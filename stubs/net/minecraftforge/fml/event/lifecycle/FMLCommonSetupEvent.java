@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: posted on the mod bus for common setup.
+// Stand-in for Minecraft/Forge: common setup event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

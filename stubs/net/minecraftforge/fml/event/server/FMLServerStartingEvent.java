@@ -1,17 +1,7 @@
-// Stand-in for Minecraft/Forge: posted on the game bus when the server starts.
+// Stand-in for Minecraft/Forge: server start event.
 package net.minecraftforge.fml.event.server;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLServerStartingEvent extends Event {
-	private final MinecraftServer server;
-
-	public FMLServerStartingEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }

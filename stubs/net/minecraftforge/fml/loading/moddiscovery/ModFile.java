@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a mod's file (classpath root) and its scan result.
+// Stand-in for Minecraft/Forge: a mod file.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: what mods.toml says of a mod file.
+// Stand-in for Minecraft/Forge: a mod file info.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {
