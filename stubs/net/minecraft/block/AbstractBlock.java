@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
@@ -32,6 +34,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
+
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return field_149764_J.func_76222_j() && (context.func_195996_i().func_190926_b() || context.func_195996_i().func_77973_b() != func_199767_j());
+	}
+
+	public abstract Item func_199767_j();
 
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);

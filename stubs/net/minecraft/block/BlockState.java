@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
@@ -40,6 +41,10 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block.field_149764_J == Material.field_151579_a;
+	}
+
+	public boolean func_196953_a(BlockItemUseContext context) {
+		return block.func_196253_a(this, context);
 	}
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
