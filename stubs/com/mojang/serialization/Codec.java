@@ -1,12 +1,11 @@
-// Stand-in for Mojang's DataFixerUpper: a codec making a unit value.
+// Stand-in for Mojang's DataFixerUpper: a codec; nothing here encodes or decodes.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decodeUnit();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<A>() {
+		};
 	}
 }

@@ -35,14 +35,6 @@ public class BlockState {
 		return block.state(m);
 	}
 
-	public Material func_185904_a() {
-		return block.field_149764_J;
-	}
-
-	public boolean func_196958_f() {
-		return block.field_149764_J == Material.field_151579_a;
-	}
-
 	public boolean func_196953_a(BlockItemUseContext context) {
 		return block.func_196253_a(this, context);
 	}

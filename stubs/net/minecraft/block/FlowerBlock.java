@@ -13,10 +13,6 @@ public class FlowerBlock extends BushBlock {
 		field_220097_c = duration * 20;
 	}
 
-	public Effect func_220094_d() {
-		return field_220096_b;
-	}
-
 	public int func_220095_e() {
 		return field_220097_c;
 	}

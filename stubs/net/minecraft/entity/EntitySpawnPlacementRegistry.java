@@ -15,12 +15,6 @@ public class EntitySpawnPlacementRegistry {
 		RULES.put(type, predicate);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		IPlacementPredicate<T> rule = (IPlacementPredicate<T>) RULES.get(type);
-		return rule == null || rule.test(type, world, reason, pos, random);
-	}
-
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}

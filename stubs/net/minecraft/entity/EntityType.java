@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.merchant.villager.VillagerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -22,7 +21,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_203097_aH = register("phantom", Builder.func_220319_a(EntityClassification.MONSTER).func_220321_a(0.9f, 0.5f));
 	public static final EntityType<?> field_200743_ai = register("slime", Builder.func_220319_a(EntityClassification.MONSTER).func_220321_a(2.04f, 2.04f));
 	public static final EntityType<?> field_200748_an = register("spider", Builder.func_220319_a(EntityClassification.MONSTER).func_220321_a(1.4f, 0.9f));
-	public static final EntityType<VillagerEntity> field_200756_av = register("villager", Builder.<VillagerEntity>func_220322_a(VillagerEntity::new, EntityClassification.MISC).func_220321_a(0.6f, 1.95f));
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
@@ -44,10 +42,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public Entity func_220331_a(ServerWorld world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean alignToSurface, boolean offset) {

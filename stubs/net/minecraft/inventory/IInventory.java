@@ -10,16 +10,6 @@ public interface IInventory {
 
 	void func_70299_a(int index, ItemStack stack);
 
-	default ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.func_77946_l();
-		taken.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(taken.func_190916_E());
-		return taken;
-	}
-
 	default int func_70297_j_() {
 		return 64;
 	}

@@ -20,10 +20,6 @@ public class Food {
 		return field_221471_b;
 	}
 
-	public boolean func_221467_c() {
-		return field_221472_c;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;

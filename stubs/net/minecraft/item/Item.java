@@ -56,16 +56,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77699_b;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
-	}
-
 	public Food func_219967_s() {
 		return field_219974_q;
-	}
-
-	public boolean func_234687_u_() {
-		return field_234684_a_;
 	}
 
 	public int func_77619_b() {

@@ -11,10 +11,6 @@ public abstract class ItemGroup {
 		field_78034_o = label;
 	}
 
-	public String func_200300_c() {
-		return field_78034_o;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public void func_78018_a(NonNullList<ItemStack> items) {

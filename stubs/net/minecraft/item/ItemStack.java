@@ -110,10 +110,6 @@ public final class ItemStack {
 		return field_77990_d;
 	}
 
-	public void func_77982_d(CompoundNBT tag) {
-		field_77990_d = tag;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;

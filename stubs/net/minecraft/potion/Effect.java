@@ -17,8 +17,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
 	}
-
-	public EffectType func_220303_e() {
-		return field_220305_b;
-	}
 }

@@ -11,8 +11,4 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 	public Potion(EffectInstance... effects) {
 		field_185176_b = ImmutableList.copyOf(effects);
 	}
-
-	public List<EffectInstance> func_185170_a() {
-		return field_185176_b;
-	}
 }

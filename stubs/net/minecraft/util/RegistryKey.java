@@ -25,8 +25,4 @@ public class RegistryKey<T> {
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation name) {
 		return get(new ResourceLocation("root"), name);
 	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
 }

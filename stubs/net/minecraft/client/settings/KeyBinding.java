@@ -13,14 +13,6 @@ public class KeyBinding {
 		field_151471_f = category;
 	}
 
-	public String func_151464_g() {
-		return field_74515_c;
-	}
-
-	public String func_151466_e() {
-		return field_151471_f;
-	}
-
 	public InputMappings.Input getKey() {
 		return key;
 	}

@@ -19,10 +19,6 @@ public class PlayerInventory implements IInventory {
 		field_70458_d = player;
 	}
 
-	public ItemStack func_70448_g() {
-		return field_70462_a.get(field_70461_c);
-	}
-
 	public int func_70302_i_() {
 		return 41;
 	}

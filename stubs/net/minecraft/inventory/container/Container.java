@@ -33,9 +33,6 @@ public abstract class Container {
 		return field_75151_b.get(index).func_75211_c();
 	}
 
-	public void func_75134_a(PlayerEntity player) {
-	}
-
 	protected boolean func_75135_a(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++)

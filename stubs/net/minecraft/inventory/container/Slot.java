@@ -43,15 +43,7 @@ public class Slot {
 		return func_75219_a();
 	}
 
-	public ItemStack func_75209_a(int count) {
-		return field_75224_c.func_70298_a(slotIndex, count);
-	}
-
 	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
-
-	public boolean func_82869_a(PlayerEntity player) {
 		return true;
 	}
 }

@@ -15,10 +15,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] func_193365_a() {
-		return field_193371_b.clone();
-	}
-
 	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;

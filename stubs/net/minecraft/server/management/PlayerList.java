@@ -12,10 +12,6 @@ public class PlayerList {
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private final Map<ServerPlayerEntity, PlayerAdvancements> advancements = new HashMap<>();
 
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
-	}
-
 	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) {
 		return advancements.computeIfAbsent(player, p -> new PlayerAdvancements());
 	}

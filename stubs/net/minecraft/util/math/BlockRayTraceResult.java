@@ -15,10 +15,6 @@ public class BlockRayTraceResult {
 		field_216356_c = pos;
 	}
 
-	public Vector3d func_216347_e() {
-		return field_72307_f;
-	}
-
 	public Direction func_216354_b() {
 		return field_216355_b;
 	}

@@ -31,13 +31,4 @@ public class BrewingRecipeRegistry {
 				return true;
 		return false;
 	}
-
-	public static boolean isValidInput(ItemStack stack) {
-		if (stack.func_190916_E() != 1)
-			return false;
-		for (IBrewingRecipe recipe : recipes)
-			if (recipe.isInput(stack))
-				return true;
-		return false;
-	}
 }

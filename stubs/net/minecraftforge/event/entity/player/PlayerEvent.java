@@ -26,10 +26,6 @@ public class PlayerEvent extends Event {
 			this.toDim = toDim;
 		}
 
-		public RegistryKey<World> getFrom() {
-			return fromDim;
-		}
-
 		public RegistryKey<World> getTo() {
 			return toDim;
 		}

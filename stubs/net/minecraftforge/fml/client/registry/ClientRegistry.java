@@ -12,8 +12,4 @@ public class ClientRegistry {
 	public static void registerKeyBinding(KeyBinding key) {
 		keyBindings.add(key);
 	}
-
-	public static List<KeyBinding> getKeyBindings() {
-		return keyBindings;
-	}
 }

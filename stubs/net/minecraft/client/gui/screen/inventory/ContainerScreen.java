@@ -19,16 +19,5 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		field_213127_e = inventory;
 	}
 
-	@Override
-	protected void func_231160_c_() {
-		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
-		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
-	}
-
-	@Override
-	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
-		func_230450_a_(ms, partialTicks, mouseX, mouseY);
-	}
-
 	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
 }
