@@ -28,7 +28,7 @@ public class EventBus implements IEventBus {
 	public boolean post(Event event) {
 		for (Object[] l : listeners) {
 			Method m = (Method) l[1];
-			if (!m.getParameterTypes()[0].isInstance(event) || event.isCanceled())
+			if (!m.getParameterTypes()[0].isInstance(event))
 				continue;
 			if (event instanceof GenericEvent && l[2] != null && l[2] != ((GenericEvent<?>) event).getGenericType())
 				continue;
@@ -45,6 +45,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -9,6 +9,4 @@ public interface IForgeRegistryEntry<V> {
 	V setRegistryName(String name);
 
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 }
