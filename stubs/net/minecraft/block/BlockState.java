@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
@@ -41,9 +40,5 @@ public class BlockState {
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return block.func_196260_a(this, world, pos);
-	}
-
-	public String toString() {
-		return block + (values.isEmpty() ? "" : values.toString());
 	}
 }

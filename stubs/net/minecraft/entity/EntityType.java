@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a kind of entity: its factory, classification and size; registers the vanilla types the code names.
+// Stand-in for Minecraft/Forge: a kind of entity: its factory and size; registers the vanilla types the code names.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -23,12 +23,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200748_an = register("spider", Builder.func_220319_a(EntityClassification.MONSTER).func_220321_a(1.4f, 0.9f));
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC));
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	final float width, height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
@@ -61,20 +59,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
-			return new Builder<>((type, world) -> null, classification);
+			return new Builder<>((type, world) -> null);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -100,7 +96,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

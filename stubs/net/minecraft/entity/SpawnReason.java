@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum SpawnReason {
-	NATURAL, MOB_SUMMONED, SPAWN_EGG, COMMAND
+	NATURAL, MOB_SUMMONED, SPAWN_EGG
 }

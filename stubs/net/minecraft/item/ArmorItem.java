@@ -29,10 +29,6 @@ public class ArmorItem extends Item {
 		return field_234655_c_;
 	}
 
-	public int func_77619_b() {
-		return field_200882_e.func_200900_a();
-	}
-
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return field_200882_e.func_200898_c().test(repair);
 	}

@@ -5,10 +5,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
-	private final String field_78034_o;
-
 	public ItemGroup(String label) {
-		field_78034_o = label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -118,8 +118,4 @@ public final class ItemStack {
 			s.field_77990_d = field_77990_d.func_74737_b();
 		return s;
 	}
-
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
-	}
 }

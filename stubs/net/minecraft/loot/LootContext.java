@@ -5,10 +5,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld field_216025_a;
-
 		public Builder(ServerWorld world) {
-			field_216025_a = world;
 		}
 	}
 }

@@ -94,8 +94,4 @@ public class CompoundNBT implements INBT {
 	public int hashCode() {
 		return map.hashCode();
 	}
-
-	public String toString() {
-		return map.toString();
-	}
 }

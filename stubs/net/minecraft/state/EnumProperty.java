@@ -1,9 +1,6 @@
 // Stand-in for Minecraft/Forge: a block state property over an enum's constants.
 package net.minecraft.state;
 
-import java.util.Collection;
-import java.util.EnumSet;
-
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	protected EnumProperty(String name, Class<T> valueClass) {
 		super(name, valueClass);
@@ -11,9 +8,5 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 
 	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> valueClass) {
 		return new EnumProperty<>(name, valueClass);
-	}
-
-	public Collection<T> func_177700_c() {
-		return EnumSet.allOf(func_177699_b());
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft/Forge: a named block state property with its allowed values.
+// Stand-in for Minecraft/Forge: a named block state property and the class of its values.
 package net.minecraft.state;
-
-import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -15,8 +13,6 @@ public abstract class Property<T extends Comparable<T>> {
 	public Class<T> func_177699_b() {
 		return valueClass;
 	}
-
-	public abstract Collection<T> func_177700_c();
 
 	public String toString() {
 		return name;

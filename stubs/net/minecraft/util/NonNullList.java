@@ -37,10 +37,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		delegate.add(i, Objects.requireNonNull(e));
 	}
 
-	public E remove(int i) {
-		return delegate.remove(i);
-	}
-
 	public int size() {
 		return delegate.size();
 	}

@@ -54,10 +54,6 @@ public abstract class World implements IWorld {
 		return field_72995_K;
 	}
 
-	public Random func_201674_k() {
-		return field_73012_v;
-	}
-
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
 	}

@@ -1,23 +1,6 @@
-// Stand-in for Minecraft/Forge: a kind of ground a plant needs, one instance per name.
+// Stand-in for Minecraft/Forge: a kind of ground a plant needs (the default and the one the code names).
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class PlantType {
-	private static final Map<String, PlantType> VALUES = new HashMap<>();
-	public static final PlantType PLAINS = get("plains"), CAVE = get("cave");
-	private final String name;
-
-	private PlantType(String name) {
-		this.name = name;
-	}
-
-	public static synchronized PlantType get(String name) {
-		return VALUES.computeIfAbsent(name, PlantType::new);
-	}
-
-	public String getName() {
-		return name;
-	}
+	public static final PlantType PLAINS = new PlantType(), CAVE = new PlantType();
 }

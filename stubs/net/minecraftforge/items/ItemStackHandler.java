@@ -30,14 +30,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return stacks[slot];
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return ItemHandlerHelper.insert(this, slot, stack, simulate);
-	}
-
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		return ItemHandlerHelper.extract(this, slot, amount, simulate);
-	}
-
 	public int getSlotLimit(int slot) {
 		return 64;
 	}

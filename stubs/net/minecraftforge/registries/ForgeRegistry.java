@@ -34,11 +34,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return map.containsKey(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		ResourceLocation name = value == null ? null : value.getRegistryName();
-		return name != null && map.get(name) == value ? name : null;
-	}
-
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(map.values());
 	}

@@ -15,8 +15,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	boolean containsKey(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();

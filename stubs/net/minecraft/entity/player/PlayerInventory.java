@@ -19,10 +19,6 @@ public class PlayerInventory implements IInventory {
 		field_70458_d = player;
 	}
 
-	public int func_70302_i_() {
-		return 41;
-	}
-
 	public ItemStack func_70301_a(int index) {
 		for (List<ItemStack> list : all) {
 			if (index < list.size())

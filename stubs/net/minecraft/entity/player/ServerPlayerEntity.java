@@ -4,8 +4,6 @@ package net.minecraft.entity.player;
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
@@ -25,10 +23,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	@Override
 	public Entity changeDimension(ServerWorld dest, ITeleporter teleporter) {
-		RegistryKey<World> from = field_70170_p.func_234923_W_();
 		Entity moved = super.changeDimension(dest, teleporter);
 		if (moved != null)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, dest.func_234923_W_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, dest.func_234923_W_()));
 		return moved;
 	}
 }

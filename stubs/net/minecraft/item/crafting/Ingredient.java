@@ -18,8 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;
-		if (field_193371_b.length == 0)
-			return stack.func_190926_b();
 		for (ItemStack s : field_193371_b)
 			if (s.func_77973_b() == stack.func_77973_b())
 				return true;

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft/Forge: the players.
+// Stand-in for Minecraft/Forge: the players' advancements.
 package net.minecraft.server.management;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class PlayerList {
-	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private final Map<ServerPlayerEntity, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) {

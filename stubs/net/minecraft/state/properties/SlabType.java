@@ -1,6 +1,6 @@
-// Stand-in for Minecraft/Forge: which half a slab fills, or both.
+// Stand-in for Minecraft/Forge: whether a slab fills the bottom half or both.
 package net.minecraft.state.properties;
 
 public enum SlabType {
-	TOP, BOTTOM, DOUBLE
+	BOTTOM, DOUBLE
 }

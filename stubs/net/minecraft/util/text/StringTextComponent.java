@@ -11,8 +11,4 @@ public class StringTextComponent implements ITextComponent {
 	public String getString() {
 		return text;
 	}
-
-	public String toString() {
-		return text;
-	}
 }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft/Forge: container types whose menus are made with extra data from a packet buffer.
+// Stand-in for Minecraft/Forge: makes a container type from a menu factory taking extra data (NetworkHooks.openGui makes the menus here).
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 public interface IForgeContainerType<T> {
 	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) {
-		return new ContainerType<>(factory);
+		return new ContainerType<>();
 	}
-
-	T create(int windowId, PlayerInventory inventory, PacketBuffer extraData);
 }

@@ -76,7 +76,7 @@ public class StandInLauncher {
 					ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES,
 					ForgeRegistries.DECORATORS, ForgeRegistries.SURFACE_BUILDERS, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES};
 			for (IForgeRegistry<?> r : registries) {
-				bus.post(event(r));
+				bus.post(new RegistryEvent.Register<>(r));
 				applyObjectHolders(scan, registries);
 			}
 			bus.post(new EntityAttributeCreationEvent());
@@ -97,10 +97,6 @@ public class StandInLauncher {
 		} catch (Exception e) {
 			throw new RuntimeException("Loading the mod failed", e);
 		}
-	}
-
-	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> event(IForgeRegistry<T> registry) {
-		return new RegistryEvent.Register<>(new ResourceLocation(registry.getRegistrySuperType().getSimpleName().toLowerCase()), registry);
 	}
 
 	private static ModFileScanData scan(Path root) throws Exception {

@@ -39,14 +39,6 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 		return handlers[index(slot)].getStackInSlot(local(slot));
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return handlers[index(slot)].insertItem(local(slot), stack, simulate);
-	}
-
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		return handlers[index(slot)].extractItem(local(slot), amount, simulate);
-	}
-
 	public int getSlotLimit(int slot) {
 		return handlers[index(slot)].getSlotLimit(local(slot));
 	}

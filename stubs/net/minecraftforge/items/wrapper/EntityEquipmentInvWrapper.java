@@ -5,7 +5,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 public abstract class EntityEquipmentInvWrapper implements IItemHandlerModifiable {
 	protected final LivingEntity entity;
@@ -28,14 +27,6 @@ public abstract class EntityEquipmentInvWrapper implements IItemHandlerModifiabl
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		entity.func_184201_a(slots[slot], stack);
-	}
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return ItemHandlerHelper.insert(this, slot, stack, simulate);
-	}
-
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		return ItemHandlerHelper.extract(this, slot, amount, simulate);
 	}
 
 	public int getSlotLimit(int slot) {

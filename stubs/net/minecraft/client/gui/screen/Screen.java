@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a screen with its title (nothing is drawn).
+// Stand-in for Minecraft/Forge: a screen (nothing is drawn).
 package net.minecraft.client.gui.screen;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,11 +7,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen {
-	protected final ITextComponent field_230704_d_;
 	protected final Minecraft field_230706_i_ = Minecraft.func_71410_x();
 
 	protected Screen(ITextComponent title) {
-		field_230704_d_ = title;
 	}
 
 	public void func_238474_b_(MatrixStack ms, int x, int y, int u, int v, int width, int height) {

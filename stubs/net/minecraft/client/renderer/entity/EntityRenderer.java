@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an entity renderer keeping its manager, shadow size and texture.
+// Stand-in for Minecraft/Forge: an entity renderer keeping its shadow size and texture.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -8,11 +8,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
 	protected float field_76989_e;
 
 	protected EntityRenderer(EntityRendererManager manager) {
-		field_76990_c = manager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

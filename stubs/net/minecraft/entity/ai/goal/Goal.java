@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a mob's goal; here it only keeps what it was made with (no AI runs).
+// Stand-in for Minecraft/Forge: a mob's goal (no AI runs here).
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

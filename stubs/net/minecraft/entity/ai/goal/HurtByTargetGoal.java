@@ -1,14 +1,9 @@
-// Stand-in for Minecraft/Forge: the revenge-target goal; keeps its arguments.
+// Stand-in for Minecraft/Forge: the revenge-target goal (no AI runs here).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public final CreatureEntity creature;
-	public final Class<?>[] excluded;
-
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
-		this.creature = creature;
-		this.excluded = excluded;
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft/Forge: the look-around goal; keeps its arguments.
+// Stand-in for Minecraft/Forge: the look-around goal (no AI runs here).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	public final MobEntity entity;
-
 	public LookRandomlyGoal(MobEntity entity) {
-		this.entity = entity;
 	}
 }

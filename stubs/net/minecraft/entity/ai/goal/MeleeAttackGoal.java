@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the melee-attack goal; keeps its arguments.
+// Stand-in for Minecraft/Forge: the melee-attack goal; keeps its attacker, whose reach it measures (no AI runs here).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
@@ -6,13 +6,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	public final CreatureEntity attacker;
-	public final double speed;
-	public final boolean useLongMemory;
 
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) {
 		this.attacker = attacker;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 
 	protected double func_179512_a(LivingEntity target) {

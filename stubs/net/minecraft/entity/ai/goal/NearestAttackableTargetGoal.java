@@ -1,18 +1,13 @@
-// Stand-in for Minecraft/Forge: the nearest-target goal; keeps its arguments.
+// Stand-in for Minecraft/Forge: the nearest-target goal; keeps the class it targets (no AI runs here).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public final MobEntity mob;
 	public final Class<T> targetClass;
-	public final boolean checkSight, nearbyOnly;
 
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.mob = mob;
 		this.targetClass = targetClass;
-		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 }

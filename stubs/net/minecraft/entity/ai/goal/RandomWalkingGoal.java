@@ -1,14 +1,9 @@
-// Stand-in for Minecraft/Forge: the wander goal; keeps its arguments.
+// Stand-in for Minecraft/Forge: the wander goal (no AI runs here).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-	public final CreatureEntity creature;
-	public final double speed;
-
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft/Forge: the swim goal; keeps its arguments.
+// Stand-in for Minecraft/Forge: the swim goal (no AI runs here).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	public final MobEntity entity;
-
 	public SwimGoal(MobEntity entity) {
-		this.entity = entity;
 	}
 }

@@ -18,11 +18,10 @@ public class PlayerEvent extends Event {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final RegistryKey<World> fromDim, toDim;
+		private final RegistryKey<World> toDim;
 
-		public PlayerChangedDimensionEvent(PlayerEntity player, RegistryKey<World> fromDim, RegistryKey<World> toDim) {
+		public PlayerChangedDimensionEvent(PlayerEntity player, RegistryKey<World> toDim) {
 			super(player);
-			this.fromDim = fromDim;
 			this.toDim = toDim;
 		}
 

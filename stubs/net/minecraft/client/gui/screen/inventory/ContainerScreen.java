@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a screen showing a container (its size and place; nothing is drawn).
+// Stand-in for Minecraft/Forge: a screen showing a container: its size and place (nothing is drawn).
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -9,14 +9,10 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		field_147002_h = container;
-		field_213127_e = inventory;
 	}
 
 	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
