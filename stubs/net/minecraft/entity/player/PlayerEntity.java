@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a player: its inventory (which holds its equipment) and open container.
+// Stand-in for Minecraft/Forge: a player: its inventory (which holds its equipment), open container and abilities.
 package net.minecraft.entity.player;
 
 import java.util.List;
@@ -14,13 +14,14 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public Container field_71070_bA;
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
-		return true;
+		return field_71075_bZ.field_75099_e;
 	}
 
 	private List<ItemStack> list(EquipmentSlotType slot) {

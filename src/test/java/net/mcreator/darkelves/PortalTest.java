@@ -29,12 +29,8 @@ class PortalTest extends ModTest {
 	@Test
 	void theIgniterFillsAWholeObsidianFrameWithPortal() {
 		ServerWorld world = server.func_241755_D_();
-		ServerPlayerEntity guest = new ServerPlayerEntity(server, world, "guest") {
-			@Override
-			public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
-				return false;
-			}
-		}, player = new ServerPlayerEntity(server, world, "lighter");
+		ServerPlayerEntity guest = new ServerPlayerEntity(server, world, "guest"), player = new ServerPlayerEntity(server, world, "lighter");
+		guest.field_71075_bZ.field_75099_e = false;
 		BlockPos floor = new BlockPos(1000, 100, 0);
 		frame(world, floor, 0, 1, 3, 4);
 		assertSame(ActionResultType.FAIL, ignite(guest, floor));
