@@ -3,12 +3,14 @@ package net.minecraft.block;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import net.minecraft.item.Item;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
@@ -32,6 +34,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public Item func_199767_j() {
 		return Item.func_150898_a(this);
+	}
+
+	// the client's display tick; the stand-in draws nothing
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random rand) {
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

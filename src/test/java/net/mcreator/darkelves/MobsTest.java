@@ -3,9 +3,12 @@ package net.mcreator.darkelves;
 import static java.util.stream.Collectors.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.stream.StreamSupport;
 
@@ -55,16 +58,24 @@ class MobsTest extends ModTest {
 		ServerWorld world = server.func_241755_D_();
 		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().func_110624_b().equals("dark_elves")).collect(toList());
 		assertEquals(21, types.size());
+		Method ambient = MobEntity.class.getDeclaredMethod("func_184639_G"), hurt = LivingEntity.class.getDeclaredMethod("func_184601_bQ", DamageSource.class),
+				death = LivingEntity.class.getDeclaredMethod("func_184615_bR");
+		AccessibleObject.setAccessible(new Method[]{ambient, hurt, death}, true);
+		Map<String, String> sounds = new TreeMap<>();
 		for (EntityType type : types) {
 			Entity e = spawn(type, world, 3000, 3000);
 			assertSame(e, world.func_73045_a(e.func_145782_y()), type.getRegistryName().toString());
 			assertTrue(!(e instanceof LivingEntity) || GlobalEntityTypeAttributes.func_233835_a_(type) != null, type.getRegistryName().toString());
-			for (Method m : e.getClass().getDeclaredMethods())
-				if (m.getReturnType() == SoundEvent.class) {
-					m.setAccessible(true);
-					assertNotNull(m.getParameterCount() == 0 ? m.invoke(e) : m.invoke(e, DamageSource.field_76377_j), e + " " + m.getName());
-				}
+			if (e instanceof MobEntity)
+				sounds.put(type.getRegistryName().func_110623_a(), name(ambient.invoke(e)) + " " + name(hurt.invoke(e, DamageSource.field_76377_j)) + " " + name(death.invoke(e)));
 		}
+		assertEquals("{aboleth=aboleth_idle aboleth_hurt aboleth_death, beholder=beholder_idle beholder_hurt beholder_death, "
+				+ "boss_valsharess=valsharess_idle valsharess_hurt valsharess_death, deep_cave_fish=- - -, deep_raptor=raptor_idle raptor_hurt raptor_death, "
+				+ "deep_raptor_baby=raptor_baby - -, deep_raptor_tamed=raptor_idle raptor_hurt raptor_death, drider_warrior=drider_idle drider_hurt drider_death, "
+				+ "drow_elite=drow_male_idle drow_male_hurt drow_male_death, drow_magus=- - -, drow_priestess=drow_female_idle drow_female_hurt drow_female_death, "
+				+ "drow_warrior=drow_male_idle drow_male_hurt drow_male_death, ettin=ettin_idle ettin_hurt ettin_death, hook_horror=hook_idle hook_hurt hook_death, "
+				+ "quaggoth=quag_idle quag_hurt quag_death, rothe=rothe_idle rothe_hurt rothe_death, rothe_baby=rothe_baby_idle rothe_baby_hurt rothe_baby_death, "
+				+ "rust_monster=rust_idle rust_hurt rust_death, underdark_merchant=entity.villager.ambient entity.villager.hurt entity.villager.death}", sounds.toString());
 		MobEntity warrior = (MobEntity) spawn(DrowWarriorEntity.entity, world, 3000, 3000);
 		assertEquals(15, warrior.func_110143_aJ());
 		assertEquals(2, warrior.func_233637_b_(Attributes.field_233823_f_));
@@ -78,6 +89,13 @@ class MobsTest extends ModTest {
 
 		assertEquals("[drider_warrior 15, drow_elite 5, drow_warrior 20, ettin 5, hook_horror 15, quaggoth 10]", monsters("dark_elves:underdark_mycelia_forest"));
 		assertEquals("[drow_elite 5, drow_warrior 20]", monsters("minecraft:plains"));
+	}
+
+	private static String name(Object sound) { // the sound's name, and the sound is the event registered under it
+		if (sound == null)
+			return "-";
+		assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(((SoundEvent) sound).getRegistryName()));
+		return ((SoundEvent) sound).getRegistryName().func_110623_a();
 	}
 
 	private static String gear(LivingEntity e) {

@@ -1,21 +1,14 @@
 package net.mcreator.darkelves.entity;
 
 import net.mcreator.darkelves.DarkElvesModElements;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.CodModel;
-import net.minecraft.entity.Entity;
+import net.mcreator.darkelves.entity.renderer.DeepCaveFishRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.passive.WaterMobEntity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @DarkElvesModElements.ModElement.Tag
@@ -25,8 +18,8 @@ public class DeepCaveFishEntity extends DarkElvesModElements.ModElement {
 
 	public DeepCaveFishEntity(DarkElvesModElements instance) {
 		super(instance, 19);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DeepCaveFishRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -34,27 +27,16 @@ public class DeepCaveFishEntity extends DarkElvesModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
-	@SubscribeEvent
-	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends WaterMobEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-		}
-	}
-
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new CodModel(), 0.3f) {
-				@Override
-				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("textures/entity/fish/cod.png");
-				}
-			});
 		}
 	}
 }

@@ -6,10 +6,12 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @DarkElvesModElements.ModElement.Tag
 public class DeepRaptorBabyEntity extends DarkElvesModElements.ModElement {
@@ -19,7 +21,7 @@ public class DeepRaptorBabyEntity extends DarkElvesModElements.ModElement {
 	public DeepRaptorBabyEntity(DarkElvesModElements instance) {
 		super(instance, 11);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DeepRaptorBabyRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -27,14 +29,21 @@ public class DeepRaptorBabyEntity extends DarkElvesModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
-	@SubscribeEvent
-	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_elves:raptor_baby"));
 		}
 	}
 }

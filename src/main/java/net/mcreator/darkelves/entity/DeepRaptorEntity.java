@@ -6,10 +6,13 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @DarkElvesModElements.ModElement.Tag
 public class DeepRaptorEntity extends DarkElvesModElements.ModElement {
@@ -19,7 +22,7 @@ public class DeepRaptorEntity extends DarkElvesModElements.ModElement {
 	public DeepRaptorEntity(DarkElvesModElements instance) {
 		super(instance, 10);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DeepRaptorRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -27,14 +30,31 @@ public class DeepRaptorEntity extends DarkElvesModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
-	@SubscribeEvent
-	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_elves:raptor_idle"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_elves:raptor_hurt"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_elves:raptor_death"));
 		}
 	}
 }

@@ -12,11 +12,14 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @DarkElvesModElements.ModElement.Tag
 public class DeepRaptorTamedEntity extends DarkElvesModElements.ModElement {
@@ -26,7 +29,7 @@ public class DeepRaptorTamedEntity extends DarkElvesModElements.ModElement {
 	public DeepRaptorTamedEntity(DarkElvesModElements instance) {
 		super(instance, 17);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DeepRaptorTamedRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -34,9 +37,11 @@ public class DeepRaptorTamedEntity extends DarkElvesModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
-	@SubscribeEvent
-	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends CreatureEntity {
@@ -57,6 +62,21 @@ public class DeepRaptorTamedEntity extends DarkElvesModElements.ModElement {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", this);
 			DeepRaptorJumpTimerProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_elves:raptor_idle"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_elves:raptor_hurt"));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_elves:raptor_death"));
 		}
 	}
 }

@@ -14,12 +14,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @DarkElvesModElements.ModElement.Tag
 public class BeholderStaffItem extends DarkElvesModElements.ModElement {
@@ -49,6 +53,8 @@ public class BeholderStaffItem extends DarkElvesModElements.ModElement {
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 				entityarrow.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 2f, 0);
 				world.func_217376_c(entityarrow);
+				world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_elves:sfxmagicprojectile")), SoundCategory.PLAYERS, 1, 1);
 			}
 			return ActionResult.func_226248_a_(entity.func_184586_b(hand));
 		}

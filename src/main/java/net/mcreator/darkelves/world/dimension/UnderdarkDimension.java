@@ -2,6 +2,7 @@ package net.mcreator.darkelves.world.dimension;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.mcreator.darkelves.DarkElvesModElements;
 import net.mcreator.darkelves.item.UnderdarkItem;
@@ -14,14 +15,19 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DarkElvesModElements.ModElement.Tag
@@ -53,6 +59,15 @@ public class UnderdarkDimension extends DarkElvesModElements.ModElement {
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1f, 0f));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+			if (random.nextInt(100) == 0)
+				world.func_184134_a(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5,
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dark_elves:portal_ambient")), SoundCategory.BLOCKS, 0.5F,
+						random.nextFloat() * 0.4F + 0.8F, false);
 		}
 
 		// fills the air inside a whole obsidian frame around pos, along x or z
