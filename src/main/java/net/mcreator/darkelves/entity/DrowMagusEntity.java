@@ -19,7 +19,7 @@ public class DrowMagusEntity extends DarkElvesModElements.ModElement {
 	public DrowMagusEntity(DarkElvesModElements instance) {
 		super(instance, 13);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new DrowMagusRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
@@ -27,9 +27,11 @@ public class DrowMagusEntity extends DarkElvesModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
-	@SubscribeEvent
-	public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-		event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
