@@ -72,6 +72,10 @@ public abstract class Entity {
 		field_70125_A = pitch;
 	}
 
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}

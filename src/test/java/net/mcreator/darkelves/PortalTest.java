@@ -60,10 +60,16 @@ class PortalTest extends ModTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(server, over, "traveller");
 		over.func_217376_c(player);
 		BlockPos at = new BlockPos(2000, 70, 0);
-		over.func_175656_a(at, UnderdarkDimension.portal.func_176223_P());
+		frame(over, at.func_177977_b(), 0, 1, 2, 3);
+		ignite(player, at.func_177977_b());
 		player.func_70107_b(2000.5, 70, 0.5);
 		player.func_70071_h_();
 		assertSame(under, player.field_70170_p);
+		assertEquals(at, player.func_233580_cy_());
+		for (int i = -1; i <= 2; i++)
+			for (int j = -1; j <= 3; j++)
+				assertSame(i < 0 || i > 1 || j < 0 || j > 2 ? Blocks.field_150343_Z : UnderdarkDimension.portal,
+						under.func_180495_p(at.func_177982_a(i, j, 0)).func_177230_c(), i + "," + j);
 		assertSame(player, under.func_73045_a(player.func_145782_y()));
 		assertNull(over.func_73045_a(player.func_145782_y()));
 		Advancement adv = server.func_191949_aK().func_192778_a(new ResourceLocation("dark_elves:advancement_portal"));
@@ -71,19 +77,23 @@ class PortalTest extends ModTest {
 		assertTrue(progress.func_192105_a());
 		assertFalse(progress.func_192107_d().iterator().hasNext());
 
-		under.func_175656_a(at, UnderdarkDimension.portal.func_176223_P());
 		ServerPlayerEntity local = new ServerPlayerEntity(server, under, "native");
 		under.func_217376_c(local);
 		local.func_70107_b(2000.5, 70, 0.5);
 		local.func_70071_h_();
 		assertSame(over, local.field_70170_p);
 		assertFalse(local.func_192039_O().func_192747_a(adv).func_192105_a());
-		walkThrough(player, at);
+		walkThrough(player, at.func_177982_a(1, 0, 0));
 		assertSame(over, player.field_70170_p);
+		assertEquals(at, player.func_233580_cy_());
+		assertEquals(6, portals(over, at), "no second portal beside the first");
+		assertSame(UnderdarkDimension.portal, over.func_180495_p(at.func_177982_a(0, 2, 1)).func_177230_c());
 		player.func_70071_h_();
 		assertSame(over, player.field_70170_p, "no bounce back while the portal cools down");
 		walkThrough(player, at);
 		assertSame(under, player.field_70170_p);
+		assertEquals(at, player.func_233580_cy_());
+		assertEquals(6, portals(under, at));
 		assertSame(progress, player.func_192039_O().func_192747_a(adv));
 		assertTrue(progress.func_192105_a());
 		assertFalse(progress.func_192107_d().iterator().hasNext());
@@ -102,6 +112,16 @@ class PortalTest extends ModTest {
 			for (int j = 0; j <= h + 1; j++)
 				if (i < 0 || i == w || j == 0 || j == h + 1)
 					world.func_175656_a(floor.func_177982_a(dx * i, j, dz * i), Blocks.field_150343_Z.func_176223_P());
+	}
+
+	private static int portals(World world, BlockPos at) {
+		int n = 0;
+		for (int x = -3; x <= 3; x++)
+			for (int y = -3; y <= 3; y++)
+				for (int z = -3; z <= 3; z++)
+					if (world.func_180495_p(at.func_177982_a(x, y, z)).func_177230_c() == UnderdarkDimension.portal)
+						n++;
+		return n;
 	}
 
 	private static void walkThrough(ServerPlayerEntity player, BlockPos portal) {

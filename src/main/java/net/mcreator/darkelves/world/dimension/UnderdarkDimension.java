@@ -2,6 +2,7 @@ package net.mcreator.darkelves.world.dimension;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 import net.mcreator.darkelves.DarkElvesModElements;
 import net.mcreator.darkelves.item.UnderdarkItem;
@@ -102,8 +103,38 @@ public class UnderdarkDimension extends DarkElvesModElements.ModElement {
 				return;
 			ServerWorld to = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 			if (to != null)
-				entity.changeDimension(to, new ITeleporter() {
-				});
+				entity.changeDimension(to, new TeleporterDimensionMod());
+		}
+	}
+
+	// arrives in the nearest portal within 16 blocks across, at any height, or in a new one built at the arrival point
+	public static class TeleporterDimensionMod implements ITeleporter {
+		@Override
+		public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+			entity = repositionEntity.apply(false);
+			BlockPos at = entity.func_233580_cy_(), found = null;
+			int best = Integer.MAX_VALUE;
+			for (int dx = -16; dx <= 16; dx++)
+				for (int dz = -16; dz <= 16; dz++)
+					for (int y = 0; y < 256 && dx * dx + dz * dz < best; y++) {
+						BlockPos p = new BlockPos(at.func_177958_n() + dx, y, at.func_177952_p() + dz);
+						if (destWorld.func_180495_p(p).func_177230_c() == portal) {
+							best = dx * dx + dz * dz;
+							found = p;
+						}
+					}
+			if (found == null) {
+				found = at;
+				for (int dz = -1; dz <= 1; dz++)
+					for (int i = -1; i <= 2; i++)
+						for (int j = -1; j <= 3; j++) {
+							// the frame and its portal, with a floor and room on either side
+							Block block = dz != 0 && j >= 0 ? Blocks.field_150350_a : dz != 0 || i < 0 || i == 2 || j < 0 || j == 3 ? Blocks.field_150343_Z : portal;
+							destWorld.func_180501_a(at.func_177982_a(i, j, dz), block.func_176223_P(), 2);
+						}
+			}
+			entity.func_70634_a(found.func_177958_n() + 0.5, found.func_177956_o(), found.func_177952_p() + 0.5);
+			return entity;
 		}
 	}
 }
