@@ -5,4 +5,8 @@ public class BasicParticleType extends ParticleType<BasicParticleType> implement
 	public BasicParticleType(boolean alwaysShow) {
 		super(alwaysShow);
 	}
+
+	public BasicParticleType func_197554_b() {
+		return this;
+	}
 }

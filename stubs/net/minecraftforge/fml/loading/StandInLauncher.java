@@ -19,6 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -82,6 +83,7 @@ public class StandInLauncher {
 			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
+			bus.post(new ParticleFactoryRegisterEvent());
 			bus.post(new ModelRegistryEvent());
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())

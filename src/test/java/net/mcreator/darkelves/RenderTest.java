@@ -14,7 +14,11 @@ import net.mcreator.darkelves.entity.DeepRaptorTamedEntity;
 import net.mcreator.darkelves.entity.DrowWarriorEntity;
 import net.mcreator.darkelves.entity.RotheEntity;
 import net.mcreator.darkelves.entity.renderer.RotheRenderer;
+import net.mcreator.darkelves.particle.MagicParticlesSmallParticle;
+import net.mcreator.darkelves.world.biome.UnderdarkMyceliaForestBiome;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -26,6 +30,11 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -52,11 +61,16 @@ class RenderTest extends ModTest {
 			}
 			List<RenderType> drawn = render(renderer, entity);
 			assertEquals(renderer.func_110775_a(entity), drawn.get(0).texture, type.getRegistryName().toString());
+			for (RenderType t : drawn)
+				assertExists(t.texture);
 			assertTrue(shadow(renderer) > 0);
 			for (ModelRenderer part : parts(((LivingRenderer) renderer).func_217764_d()))
 				assertTrue(part.renderCount > 0, type.getRegistryName() + " leaves a part out");
 		}
 		assertEquals(2, sprites);
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem && item.getRegistryName().func_110624_b().equals("dark_elves"))
+				assertExists(new ResourceLocation(item.getArmorTexture(new ItemStack(item), null, ((ArmorItem) item).func_185083_B_(), null)));
 
 		LivingRenderer rothe = (LivingRenderer) manager.field_78729_o.get(RotheEntity.entity);
 		assertTrue(rothe.func_217764_d() instanceof RotheRenderer.Modelrothe);
@@ -93,6 +107,23 @@ class RenderTest extends ModTest {
 		assertEquals(7, parts.size());
 		for (ModelRenderer part : parts)
 			assertEquals(1, part.renderCount);
+	}
+
+	@Test
+	void theBiomesAmbientParticleIsMadeByTheModsFactoryWithTheSpriteItsJsonNames() throws Exception {
+		IParticleData data = UnderdarkMyceliaForestBiome.biome.func_235089_q_().particle.particle;
+		Particle particle = Minecraft.func_71410_x().field_71452_i.func_199280_a(data, 0, 64, 0, 0, 0.1, 0);
+		assertSame(MagicParticlesSmallParticle.class, particle.getClass().getEnclosingClass());
+		Field sprite = SpriteTexturedParticle.class.getDeclaredField("field_217569_E");
+		sprite.setAccessible(true);
+		assertEquals(new ResourceLocation("dark_elves:magic_particles_small"), sprite.get(particle));
+		assertExists(new ResourceLocation("dark_elves:textures/particle/magic_particles_small.png"));
+	}
+
+	// the game's own textures come with it; the mod's are in its resources
+	private static void assertExists(ResourceLocation texture) {
+		assertTrue(texture.func_110624_b().equals("minecraft") || RenderTest.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null,
+				texture.toString());
 	}
 
 	private static List<RenderType> render(EntityRenderer renderer, Entity entity) {
