@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
@@ -19,6 +20,10 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.field_149764_J;
 	}
 
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a living entity: attributes, health, death, effects and equipment.
+// Stand-in for Minecraft/Forge: a living entity: attributes, health, damage lowered by armour, death, effects, equipment and using an item over time.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -11,6 +11,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
@@ -25,6 +27,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
+	private ItemStack field_184627_bm = ItemStack.field_190927_a;
+	private int field_184628_bn;
 	protected boolean field_70729_aU;
 	public int field_70725_aQ;
 
@@ -65,10 +69,24 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.func_201670_d() || health <= 0)
 			return false;
-		func_70606_j(health - amount);
+		func_70606_j(health - func_70655_b(source, amount));
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	protected float func_70655_b(DamageSource source, float amount) {
+		if (source.func_76363_c())
+			return amount;
+		float armour = (float) func_233637_b_(Attributes.field_233826_i_), toughness = 0;
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			Item item = func_184582_a(slot).func_77973_b();
+			if (item instanceof ArmorItem && ((ArmorItem) item).func_185083_B_() == slot) {
+				armour += ((ArmorItem) item).func_200881_e();
+				toughness += ((ArmorItem) item).func_234657_f_();
+			}
+		}
+		return amount * (1 - Math.min(20, Math.max(armour / 5, armour - amount / (2 + toughness / 4))) / 25);
 	}
 
 	public void func_70645_a(DamageSource source) {
@@ -80,6 +98,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_213337_cE() {
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!field_184627_bm.func_190926_b() && --field_184628_bn == 0) {
+			ItemStack used = field_184627_bm;
+			field_184627_bm = ItemStack.field_190927_a;
+			used.func_77973_b().func_77654_b(used, field_70170_p, this);
+		}
 	}
 
 	@Override
@@ -118,6 +146,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void func_213334_d(Hand hand) {
+	}
+
+	public void func_184598_c(Hand hand) {
+		field_184627_bm = func_184586_b(hand);
+		field_184628_bn = field_184627_bm.func_77973_b().func_77626_a(field_184627_bm);
+	}
+
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
 	}
 
 	public CreatureAttribute func_70668_bt() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an item; keeps group, stack size, max damage, food, rarity and fire immunity.
+// Stand-in for Minecraft/Forge: an item; keeps group, stack size, max damage, food, rarity and fire immunity; a food is used over time, then eaten.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -84,7 +84,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (field_219974_q == null || !player.func_71024_bL().func_75121_c())
+			return new ActionResult<>(field_219974_q == null ? ActionResultType.PASS : ActionResultType.FAIL, player.func_184586_b(hand));
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, player.func_184586_b(hand));
+	}
+
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return field_219974_q == null ? stack : entity.func_213357_a(world, stack);
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a player: its inventory (which holds its equipment), open container and abilities.
+// Stand-in for Minecraft/Forge: a player: its inventory (which holds its equipment), open container, abilities and food stats.
 package net.minecraft.entity.player;
 
 import java.util.List;
@@ -6,8 +6,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -15,6 +17,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public Container field_71070_bA;
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	private final FoodStats field_71100_bB = new FoodStats();
 
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -22,6 +25,17 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		Food food = stack.func_77973_b().func_219967_s();
+		field_71100_bB.func_75122_a(food.func_221466_a(), food.func_221469_b());
+		return super.func_213357_a(world, stack);
 	}
 
 	private List<ItemStack> list(EquipmentSlotType slot) {

@@ -41,15 +41,16 @@ public class StandInLauncher {
 	private static final String[] VANILLA = {"util.SoundEvents", "block.Blocks", "item.Items", "potion.Effects", "potion.Potions", "entity.EntityType",
 			"world.gen.feature.Feature", "world.gen.placement.Placement", "world.gen.surfacebuilders.SurfaceBuilder"};
 	private static MinecraftServer server;
+	private static String modId;
 
 	public static void main(String[] args) {
 		load();
-		System.out.println("Mod elements: " + ModList.get().getModFileById("dark_elves").getFile().getScanResult().getAnnotations().stream()
+		System.out.println("Mod elements: " + ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations().stream()
 				.filter(a -> a.getAnnotationType().getClassName().endsWith("$ModElement$Tag")).count());
 		IForgeRegistry<?>[] regs = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTION_TYPES,
 				ForgeRegistries.POTIONS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES};
 		for (IForgeRegistry<?> r : regs)
-			System.out.println(r.getRegistrySuperType().getSimpleName() + ": " + r.getKeys().stream().filter(k -> k.func_110624_b().equals("dark_elves")).count());
+			System.out.println(r.getRegistrySuperType().getSimpleName() + ": " + r.getKeys().stream().filter(k -> k.func_110624_b().equals(modId)).count());
 	}
 
 	public static synchronized MinecraftServer load() {
@@ -59,7 +60,7 @@ public class StandInLauncher {
 			Path toml = Paths.get(LOADER.getResource("META-INF/mods.toml").toURI());
 			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
 			m.find();
-			String modId = m.group(1);
+			modId = m.group(1);
 			ModFileScanData scan = scan(toml.getParent().getParent());
 			ModList.get().addModFile(new ModFileInfo(new ModFile(scan), modId));
 			for (String name : VANILLA)

@@ -2,7 +2,11 @@ package net.mcreator.darkelves;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.darkelves.entity.DrowWarriorEntity;
 import net.mcreator.darkelves.itemgroup.DarkElvesTabItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Food;
@@ -13,6 +17,8 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
+import net.minecraft.util.Hand;
+import net.minecraft.world.server.ServerWorld;
 
 import org.junit.jupiter.api.Test;
 
@@ -68,5 +74,59 @@ class GearTest extends ModTest {
 			assertEquals(35, item.func_77626_a(new ItemStack(item)), foods[i]);
 			assertSame(DarkElvesTabItemGroup.tab, item.func_77640_w(), foods[i]);
 		}
+	}
+
+	@Test
+	void aHungryPlayerEatsRotheMeatAfterItsUseDurationAndAFullOneCannotStart() {
+		ServerWorld world = server.func_241755_D_();
+		ServerPlayerEntity hungry = new ServerPlayerEntity(server, world, "hungry"), full = new ServerPlayerEntity(server, world, "full");
+		hungry.func_71024_bL().func_75114_a(10);
+		for (ServerPlayerEntity p : new ServerPlayerEntity[]{hungry, full}) {
+			p.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(item("rothe_meat_cooked"), 3));
+			item("rothe_meat_cooked").func_77659_a(world, p, Hand.MAIN_HAND);
+			for (int t = 0; t < 34; t++)
+				p.func_70071_h_();
+		}
+		assertEquals(3, hungry.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		hungry.func_70071_h_();
+		full.func_70071_h_();
+		assertEquals(2, hungry.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		assertEquals(16, hungry.func_71024_bL().func_75116_a());
+		assertEquals(16, hungry.func_71024_bL().func_75115_e()); // 5 + 6 × 4 × 2, capped at the level
+		assertEquals(3, full.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		assertEquals(20, full.func_71024_bL().func_75116_a());
+	}
+
+	// what a beholder staff's shot takes from a drow warrior (armour 1) out of its chestplate, wearing the pieces
+	private static float shot(int x, String... pieces) {
+		ServerWorld world = server.func_241755_D_();
+		LivingEntity drow = (LivingEntity) DrowWarriorEntity.entity.func_200721_a(world);
+		drow.func_70107_b(x, 70, 9002);
+		drow.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+		for (String piece : pieces)
+			drow.func_184201_a(((ArmorItem) item(piece)).func_185083_B_(), new ItemStack(item(piece)));
+		world.func_217376_c(drow);
+		ServerPlayerEntity archer = new ServerPlayerEntity(server, world, "archer");
+		archer.func_70107_b(x, 70, 9000);
+		archer.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(item("beholder_staff")));
+		world.func_217376_c(archer);
+		item("beholder_staff").func_77659_a(world, archer, Hand.MAIN_HAND);
+		world.func_72835_b(() -> true);
+		archer.func_70106_y();
+		return drow.func_110138_aP() - drow.func_110143_aJ();
+	}
+
+	@Test
+	void armourLowersTheSameHitByItsProtectionAndToughness() {
+		assertEquals(4 * (1 - 0.2f / 25), shot(9000), 1e-4); // a fifth of the armour
+		assertEquals(4 * (1 - (9 - 4 / 2.75f) / 25), shot(9010, "adamantine_chestplate"), 1e-4); // 8 + 1, toughness 3
+		assertEquals(4 * (1 - 20f / 25), shot(9020, "adamantine_helmet", "adamantine_chestplate", "adamantine_leggings", "adamantine_boots"), 1e-4); // at most 20
+	}
+
+	@Test
+	void thePickaxeDigsStoneAtItsTiersSpeedAndDirtAtOne() {
+		Item pick = item("adamant_pick");
+		assertEquals(8f, pick.func_150893_a(new ItemStack(pick), Blocks.field_150348_b.func_176223_P()));
+		assertEquals(1f, pick.func_150893_a(new ItemStack(pick), Blocks.field_150346_d.func_176223_P()));
 	}
 }
