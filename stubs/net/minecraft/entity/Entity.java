@@ -30,7 +30,7 @@ public abstract class Entity {
 	private final int id = NEXT_ID.incrementAndGet();
 	public World field_70170_p;
 	public boolean field_70128_L;
-	public int field_70173_aa;
+	public int field_70173_aa, field_70172_ad;
 	public float field_70177_z, field_70125_A;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;

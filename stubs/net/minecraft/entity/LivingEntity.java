@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a living entity: attributes, health, damage lowered by armour, death, effects, equipment and using an item over time.
+// Stand-in for Minecraft/Forge: a living entity: attributes, health, damage (a hurt-resistance window, lowered by armour), death, effects, equipment and using an item over time.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -27,6 +27,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
+	private float field_110153_bc;
+	private int field_70771_an = 20;
 	private ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private int field_184628_bn;
 	protected boolean field_70729_aU;
@@ -69,7 +71,15 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.func_201670_d() || health <= 0)
 			return false;
-		func_70606_j(health - func_70655_b(source, amount));
+		float dealt = amount;
+		if (field_70172_ad > field_70771_an / 2) {
+			if (amount <= field_110153_bc)
+				return false;
+			dealt -= field_110153_bc;
+		} else
+			field_70172_ad = field_70771_an;
+		field_110153_bc = amount;
+		func_70606_j(health - func_70655_b(source, dealt));
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
@@ -113,6 +123,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
+		if (field_70172_ad > 0)
+			field_70172_ad--;
 		for (EffectInstance effect : new ArrayList<>(effects.values()))
 			if (!effect.func_76455_a(this, () -> {
 			}) && effects.get(effect.func_188419_a()) == effect)

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource(null).func_76348_h();
@@ -10,6 +11,10 @@ public class DamageSource {
 
 	private DamageSource(Entity trueSource) {
 		this.trueSource = trueSource;
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new DamageSource(player);
 	}
 
 	public static DamageSource func_76356_a(Entity projectile, Entity shooter) {

@@ -15,6 +15,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -32,19 +33,21 @@ class SwordsTest extends ModTest {
 
 	private static List<String> hit(LivingEntity target, ItemStack stack) {
 		ServerWorld world = server.func_241755_D_();
-		assertTrue(stack.func_77973_b().func_77644_a(stack, target, new ServerPlayerEntity(server, world, "swordsman")));
+		ServerPlayerEntity player = new ServerPlayerEntity(server, world, "swordsman");
+		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
+		player.func_71059_n(target);
 		List<ITextComponent> tooltip = new ArrayList<>();
 		stack.func_77973_b().func_77624_a(stack, world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 		return tooltip.stream().map(ITextComponent::getString).collect(Collectors.toList());
 	}
 
+	// each target is a drow warrior, 15 health, armour 5 (its chestplate's 4 and its own 1)
 	@Test
-	void soulShatterTakesATenthOfTheCurrentHealth() {
+	void soulShatterTakesATenthOfTheHealthLeftAfterItsHit() {
 		LivingEntity target = target(7000);
-		target.func_70606_j(12);
 		ItemStack sword = new ItemStack(item("soul_shatter_sword"));
 		List<String> tooltip = hit(target, sword);
-		assertEquals(10.8f, target.func_110143_aJ(), 1e-4);
+		assertEquals((15 - 10 * (1 - 1f / 25)) * 0.9f, target.func_110143_aJ(), 1e-4); // 1 + 3 + 6, less a twenty-fifth
 		assertEquals(1, sword.func_77952_i());
 		assertTrue(tooltip.contains("\u00A75Deals additional damage based on targets current health"), tooltip.toString());
 		assertDoesNotThrow(() -> SoulShatterSwordHitProcedure.executeProcedure(new HashMap<>()));
@@ -57,8 +60,9 @@ class SwordsTest extends ModTest {
 		ItemStack sword = new ItemStack(item("tidewater_sword"));
 		hit(dry, sword);
 		List<String> tooltip = hit(wet, sword);
-		assertEquals(dry.func_110138_aP(), dry.func_110143_aJ());
-		assertEquals(dry.func_110138_aP() - 4, wet.func_110143_aJ(), 1e-4);
+		float left = 15 - 11 * (1 - 1f / 25); // 1 + 3 + 7, less a twenty-fifth
+		assertEquals(left, dry.func_110143_aJ(), 1e-4);
+		assertEquals(left - 4, wet.func_110143_aJ(), 1e-4);
 		for (LivingEntity e : new LivingEntity[]{dry, wet}) {
 			EffectInstance slow = e.func_70651_bq().stream().filter(i -> i.func_188419_a() == Effects.field_76421_d).findFirst().orElse(null);
 			assertNotNull(slow);

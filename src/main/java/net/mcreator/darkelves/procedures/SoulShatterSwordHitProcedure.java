@@ -15,6 +15,7 @@ public class SoulShatterSwordHitProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		entity.field_70172_ad = 0;
 		if (entity instanceof LivingEntity)
 			entity.func_70097_a(DamageSource.field_76377_j, (float) (((LivingEntity) entity).func_110143_aJ() / 10));
 	}

@@ -18,6 +18,7 @@ public class TidewaterSwordHitProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_70026_G()) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
 		}
 		if (entity instanceof LivingEntity)
