@@ -187,6 +187,10 @@ public abstract class Entity {
 		return portalCooldown > 0;
 	}
 
+	public boolean func_184222_aU() {
+		return true;
+	}
+
 	public void func_70030_z() {
 		if (portalCooldown > 0)
 			portalCooldown--;

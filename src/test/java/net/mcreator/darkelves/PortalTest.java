@@ -7,6 +7,8 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -97,6 +99,25 @@ class PortalTest extends ModTest {
 		assertSame(progress, player.func_192039_O().func_192747_a(adv));
 		assertTrue(progress.func_192105_a());
 		assertFalse(progress.func_192107_d().iterator().hasNext());
+	}
+
+	@Test
+	void whatCannotChangeDimensionStaysOutOfThePortal() {
+		ServerWorld over = server.func_241755_D_();
+		ServerPlayerEntity player = new ServerPlayerEntity(server, over, "angler");
+		BlockPos at = new BlockPos(2100, 70, 0);
+		frame(over, at.func_177977_b(), 1, 0, 2, 3);
+		ignite(player, at.func_177977_b());
+		Entity bobber = new Entity(EntityType.field_200791_e, over) { // as the game's fishing bobber, wither and dragon
+			@Override
+			public boolean func_184222_aU() {
+				return false;
+			}
+		};
+		over.func_217376_c(bobber);
+		bobber.func_70107_b(2100.5, 70, 0.5);
+		bobber.func_70071_h_();
+		assertSame(over, bobber.field_70170_p);
 	}
 
 	private static ActionResultType ignite(ServerPlayerEntity player, BlockPos floor) {

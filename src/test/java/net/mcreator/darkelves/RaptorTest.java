@@ -50,6 +50,23 @@ class RaptorTest extends ModTest {
 		assertEquals(39, raptor.getPersistentData().func_74769_h("jump"));
 	}
 
+	@Test
+	void aTamedRaptorLeftBehindStaysWhereItsRiderLeftIt() {
+		ServerWorld world = server.func_241755_D_();
+		ServerPlayerEntity player = new ServerPlayerEntity(server, world, "owner");
+		Entity raptor = DeepRaptorTamedEntity.entity.func_200721_a(world);
+		player.func_70107_b(5000, 70, 5000);
+		raptor.func_70107_b(5000, 70, 5000);
+		world.func_217376_c(player);
+		world.func_217376_c(raptor);
+		raptor.func_184230_a(player, Hand.MAIN_HAND);
+		player.func_184210_p();
+		player.func_70107_b(5000, 70, 5300);
+		world.func_72835_b(() -> true); // with its rider 300 blocks off
+		player.func_70106_y();
+		assertSame(raptor, world.func_73045_a(raptor.func_145782_y()));
+	}
+
 	private static void pressJumpKey() {
 		key(32, 1); // GLFW_KEY_SPACE, GLFW_PRESS
 	}

@@ -47,6 +47,7 @@ public class DeepRaptorTamedEntity extends DarkElvesModElements.ModElement {
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			func_110163_bv();
 		}
 
 		@Override

@@ -110,7 +110,7 @@ public class UnderdarkDimension extends DarkElvesModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world.func_201670_d() || entity.func_184218_aH() || entity.func_184207_aI())
+			if (world.func_201670_d() || entity.func_184218_aH() || entity.func_184207_aI() || !entity.func_184222_aU())
 				return;
 			boolean cooling = entity.func_242280_ah();
 			entity.func_242279_ag();
