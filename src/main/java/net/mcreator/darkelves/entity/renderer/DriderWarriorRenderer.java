@@ -199,23 +199,23 @@ public class DriderWarriorRenderer {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.rightFront.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f
+			this.rightFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f
 					* limbSwingAmount;
-			this.rightArm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
-			this.leftBack.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f
+			this.leftBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f
 					* limbSwingAmount;
-			this.rightMid.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f
+			this.rightMid.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f
 					* limbSwingAmount;
-			this.leftMid.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f
+			this.leftMid.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f
 					* limbSwingAmount;
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.leftFront.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 1)) * -1f
+			this.leftFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1f
 					* limbSwingAmount;
-			this.rightBack.field_78795_f = (float) MathHelper.func_76134_b((float) (limbSwing * 1)) * 1f
+			this.rightBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f
 					* limbSwingAmount;
-			this.leftArm.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

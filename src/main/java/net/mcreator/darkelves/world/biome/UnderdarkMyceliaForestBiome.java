@@ -53,7 +53,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -136,13 +135,13 @@ public class UnderdarkMyceliaForestBiome extends DarkElvesModElements.ModElement
 										.func_206870_a(HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								1)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(
 										new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
 												ImmutableList.of(DeepMyceliumBlock.block.func_176223_P(), DeepSoilBlock.block.func_176223_P())))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(
 										new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 												ImmutableList.of(DeepMyceliumBlock.block.func_176223_P(), DeepSoilBlock.block.func_176223_P())))
