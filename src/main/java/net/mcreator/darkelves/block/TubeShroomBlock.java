@@ -161,7 +161,6 @@ public class TubeShroomBlock extends DarkElvesModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos){
 	         BlockPos blockpos = pos.func_177977_b();
 	         BlockState groundState = worldIn.func_180495_p(blockpos);
-	         groundState.func_177230_c();
 	      
 	         return func_200014_a_(groundState, worldIn, blockpos);
 		}

@@ -191,7 +191,6 @@ public class UnderdarkMerchantEntity extends DarkElvesModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			if (sourceentity instanceof ServerPlayerEntity) {
 				NetworkHooks.openGui((ServerPlayerEntity) sourceentity, new INamedContainerProvider() {
