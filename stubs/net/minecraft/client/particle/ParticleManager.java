@@ -22,9 +22,9 @@ public class ParticleManager {
 
 	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> factory) {
 		ResourceLocation name = type.getRegistryName();
-		String json = "assets/" + name.func_110624_b() + "/particles/" + name.func_110623_a() + ".json";
+		String path = "assets/" + name.func_110624_b() + "/particles/" + name.func_110623_a() + ".json";
 		List<ResourceLocation> sprites = new ArrayList<>();
-		try (InputStream in = ParticleManager.class.getClassLoader().getResourceAsStream(json)) {
+		try (InputStream in = ParticleManager.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				throw new IllegalStateException("Missing texture list for particle " + name);
 			for (JsonElement e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))

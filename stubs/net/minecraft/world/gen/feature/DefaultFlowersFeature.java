@@ -15,8 +15,8 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 		return config.tries;
 	}
 
-	public BlockPos func_225561_a_(Random r, BlockPos pos, BlockClusterFeatureConfig c) {
-		return pos.func_177982_a(r.nextInt(c.xSpread) - r.nextInt(c.xSpread), r.nextInt(c.ySpread) - r.nextInt(c.ySpread), r.nextInt(c.zSpread) - r.nextInt(c.zSpread));
+	public BlockPos func_225561_a_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+		return pos.func_177982_a(random.nextInt(config.xSpread) - random.nextInt(config.xSpread), random.nextInt(config.ySpread) - random.nextInt(config.ySpread), random.nextInt(config.zSpread) - random.nextInt(config.zSpread));
 	}
 
 	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {

@@ -84,7 +84,7 @@ public class UnderdarkDimension extends DarkElvesModElements.ModElement {
 					w++;
 				while (h < 22 && world.func_175623_d(b.func_177981_b(h)))
 					h++;
-				if (frame(world, b, dx, dz, w, h)) {
+				if (isObsidianFrame(world, b, dx, dz, w, h)) {
 					for (int i = 0; i < w; i++)
 						for (int j = 0; j < h; j++)
 							world.func_180501_a(b.func_177982_a(dx * i, j, dz * i), func_176223_P(), 2);
@@ -93,7 +93,7 @@ public class UnderdarkDimension extends DarkElvesModElements.ModElement {
 			}
 		}
 
-		private static boolean frame(World world, BlockPos b, int dx, int dz, int w, int h) {
+		private static boolean isObsidianFrame(World world, BlockPos b, int dx, int dz, int w, int h) {
 			if (w < 2 || h < 3 || w > 21 || h > 21)
 				return false;
 			for (int i = -1; i <= w; i++)
